@@ -69,7 +69,7 @@ public class QueueArray implements Queue
 	
 	public boolean isfull()
 	{
-		if(size==3)
+		if(size==theArray.length)
 		{
 			return true;
 		}
@@ -84,20 +84,14 @@ public class QueueArray implements Queue
 			return null;
 		}
 		int i = 1;
-		if(first+i >= theArray.length-1)
+		if(first+i > theArray.length-1)
 		{
 			if(first==theArray.length-1 && Queue[first]!=null)
 			{
-				for(int j = 0; j<theArray.length;j++)
-				{
-					if(Queue[j]!=null)
-					{
-						Queue[first] = null;
-						first = j;
-						size--;
-						return theArray[theArray.length-1-j];
-					}
-				}
+				Queue[first] = null;
+				first = 0;
+				size--;
+				return theArray[theArray.length-1];
 			}
 			return Queue[k];
 		}
@@ -142,14 +136,16 @@ public class QueueArray implements Queue
 	    // No free slot: grow the storage, then retry the insert
 	    if(isfull())
 	    {
-	    	// Copies both arrays into doubled storage, then repeats the same two scans.
+	    	// Copies both arrays into doubled storage in queue order from first, so first is slot 0,
+	    	// then repeats the same two scans: the first finds the slot after the copied items.
 	    	Object[] theArray2 = new Object[2*theArray.length];
 	    	Object[] Queue2 = new Object[2*theArray.length];
 	    	for(int k = 0; k<theArray.length;k++)
 	    	{
-	    		theArray2[k] = theArray[k];
-	    		Queue2[k] = Queue[k];
+	    		theArray2[k] = theArray[(first+k)%theArray.length];
+	    		Queue2[k] = Queue[(first+k)%theArray.length];
 	    	}
+	    	first = 0;
 	    	theArray = new Object[2*theArray.length];
 	    	Queue = new Object[2*theArray.length];
 	    	for(int k = 0; k<theArray.length;k++)
@@ -183,17 +179,17 @@ public class QueueArray implements Queue
 	}
 	
 	/**
-	 * k counts from first, with no wrap-around: with first 2, k 1 reads slot 3. Past the end it
-	 * returns null.
+	 * k counts from first, wrapping from the end of the storage to slot 0: with first 2 of three
+	 * slots, k 1 reads slot 0. Past the last item it returns null.
 	 */
 	public Object kthPosition(int k)
 	{
 		k = k+first;
-		if(k > Queue.length-1)
+		if(k > first+size-1)
 		{
 			return null;
 		}
-		return Queue[k];
+		return Queue[k%theArray.length];
 	}
 	
 

@@ -97,7 +97,7 @@ public class TestQueueArray extends TestCase
 		assertEquals(tmp1, q.kthPosition(0));
 		assertEquals(tmp2, q.kthPosition(1));
 		assertEquals(tmp3, q.kthPosition(2));
-		// With first at 0, index 3 is past the three-slot storage, so this gives null.
+		// Only three items are queued, so position 3 is past the last item and gives null.
 		assertEquals(null, q.kthPosition(3));
 		
 		//non-empty queue added with two more elements
@@ -114,6 +114,34 @@ public class TestQueueArray extends TestCase
 		assertEquals(tmp4, q.kthPosition(1));
 		assertEquals(tmp5, q.kthPosition(2));
 		assertEquals(null, q.kthPosition(3));
+	}
+	
+	public void testWrapAround()
+	{
+		QueueArray q = new QueueArray();
+		q.enqueue("A");
+		q.enqueue("B");
+		q.enqueue("C");
+		q.dequeue();
+		q.dequeue();
+		// The head leaves the last slot with one item left: that item comes out and the head goes to slot 0.
+		assertEquals("C", q.dequeue());
+		q.enqueue("D");
+		assertEquals("D", q.dequeue());
+		assertTrue(q.isEmpty());
+		// F fills slot 2 and G wraps to slot 0, behind E and F.
+		q.enqueue("E");
+		q.enqueue("F");
+		q.enqueue("G");
+		assertEquals("G", q.kthPosition(2));
+		assertEquals(null, q.kthPosition(3));
+		// Growing the wrapped storage keeps the order.
+		q.enqueue("H");
+		assertEquals("E", q.dequeue());
+		assertEquals("F", q.dequeue());
+		assertEquals("G", q.dequeue());
+		assertEquals("H", q.dequeue());
+		assertEquals(null, q.dequeue());
 	}
 
 }
