@@ -78,13 +78,11 @@ public class QueueArray implements Queue
 	
 	public Object dequeue()
 	{
-		int k = 0;
 		if(isEmpty())
 		{
 			return null;
 		}
-		int i = 1;
-		if(first+i > theArray.length-1)
+		if(first+1 > theArray.length-1)
 		{
 			if(first==theArray.length-1 && Queue[first]!=null)
 			{
@@ -93,17 +91,17 @@ public class QueueArray implements Queue
 				size--;
 				return theArray[theArray.length-1];
 			}
-			return Queue[k];
+			return Queue[0];
 		}
 		// first moves on only when its slot is occupied; the slot it left is then cleared and its
 		// value returned.
 		if(Queue[first]!=null)
 		{
-			first += i;	
+			first++;
 		}
 		size--;
-		Queue[first-i] = null;
-		return theArray[first-i];
+		Queue[first-1] = null;
+		return theArray[first-1];
 	}
 	
 	public void enqueue(Object x)
